@@ -50,7 +50,7 @@ public class CThostFtdcRULEInvestorProdMarginField {
 
   /**
    * Passing this keeps the wrapper reachable during the native call. Call accessors only before
-   * delete(), once the address is still nonzero.
+   * delete(), while the address is still nonzero.
    */
   public void setExchangeID(String value) {
     thosttradeapiJNI.CThostFtdcRULEInvestorProdMarginField_ExchangeID_set(swigCPtr, this, value);
